@@ -6,8 +6,7 @@ package air.com.gamezhero.thelegendofpandora;
 public class GetVersionCode {
 	public static void main(String[] args) {
 		// Hardcoded literal; this alone sets what gets printed.
-		String tempStr = "1.3.0";
 		// Prints only the version plus a line separator.
-		System.out.println(tempStr);
+		System.out.println("1.3.0");
 	}
 }
